@@ -1,0 +1,10 @@
+package uni.UNID7D06F9;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNID7D06F9";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 112;
+  public static final String VERSION_NAME = "1.1.2";
+  public static final String OAK = "YOUR_OAK";
+}
